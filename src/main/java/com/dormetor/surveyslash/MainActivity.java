@@ -1,0 +1,6 @@
+package com.dormetor.surveyslash;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {
+}
